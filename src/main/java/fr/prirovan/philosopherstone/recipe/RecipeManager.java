@@ -27,7 +27,8 @@ public class RecipeManager {
         GameRegistry.addRecipe(new ItemStack(Main.itemMiniumStone), "SSS", "SIS", "SSS", 'S',
                 Main.itemMiniumShard, 'I', Main.itemInertStone);
         GameRegistry.addRecipe(new ItemStack(Main.itemPhilosopherStone), "NDN", "DID", "NDN", 'N',
-                Items.field_151156_bN, 'I', Main.itemMiniumStone, 'D', Blocks.field_150484_ah);
+                Items.field_151156_bN, 'I', new ItemStack(Main.itemMiniumStone, 1, OreDictionary.WILDCARD_VALUE), 'D',
+                Blocks.field_150484_ah);
 
         // WILDCARD_VALUE lets the stone match at any damage. getContainerItem adds one point per
         // craft, so without it only an unused stone would fit and a stone would stop working after

@@ -43,9 +43,11 @@ public class RecipeManagerTest {
     }
 
     @Test
-    public void craftsThePhilosopherStoneFromAnUnusedMiniumStone() {
-        ItemStack[] grid = philosopherStoneGrid(new ItemStack(Main.itemMiniumStone));
-        assertOutput(Main.itemPhilosopherStone, 1, Crafting.craft(grid));
+    public void craftsThePhilosopherStoneFromAMiniumStoneUnusedOrUsedInTransmutations() {
+        for (int damage : new int[] {0, 5}) {
+            ItemStack[] grid = philosopherStoneGrid(new ItemStack(Main.itemMiniumStone, 1, damage));
+            assertOutput(Main.itemPhilosopherStone, 1, Crafting.craft(grid));
+        }
     }
 
     // Transmutations
@@ -77,11 +79,6 @@ public class RecipeManagerTest {
     }
 
     // Rules the jobs rest on
-
-    @Test
-    public void aDamagedMiniumStoneDoesNotMakeAPhilosopherStone() {
-        assertNull(Crafting.craft(philosopherStoneGrid(new ItemStack(Main.itemMiniumStone, 1, 1))));
-    }
 
     @Test
     public void anExtraItemSpoilsAMatch() {
