@@ -32,11 +32,11 @@ public class Example {
         System.out.println("; its icon is " + Main.psCreativeTabs.func_78016_d().func_77655_b);
         System.out.println(GameRegistry.recipes.size() + " recipes registered");
 
-        ItemStack cobblestone = new ItemStack(Blocks.field_150347_e);
+        ItemStack block = new ItemStack(Blocks.field_150347_e);
         ItemStack[] grid = {
-            new ItemStack(Main.itemMiniumStone), cobblestone.func_77946_l(), null,
-            cobblestone.func_77946_l(), cobblestone.func_77946_l(), null,
-            cobblestone.func_77946_l(), null, null };
+            new ItemStack(Main.itemMiniumStone), block.func_77946_l(), null,
+            block.func_77946_l(), block.func_77946_l(), null,
+            block.func_77946_l(), null, null };
         ItemStack output = Crafting.craft(grid);
         System.out.println("minium stone and four Blocks.field_150347_e give " + output.field_77994_a + " "
                 + hostName(output.item) + "; the grid keeps " + grid[0].item.func_77655_b + " at damage "
