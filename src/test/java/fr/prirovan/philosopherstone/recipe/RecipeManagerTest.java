@@ -78,7 +78,7 @@ public class RecipeManagerTest {
         assertStone(stone, 2, grid[1]);
     }
 
-    // Rules the jobs rest on
+    // Crafting rules
 
     @Test
     public void anExtraItemSpoilsAMatch() {
